@@ -83,7 +83,7 @@ public class CoinBlock extends Block {
         
         // Names must match the item ids under the dradetix namespace. If the lookup yields
         // null, the result is ItemStack.f_41583_ rather than an error.
-        ResourceLocation itemLocation = ResourceLocation.parse("dradetix:" + itemName);
+        ResourceLocation itemLocation = new ResourceLocation("dradetix:" + itemName);
         Item coinItem = ForgeRegistries.ITEMS.getValue(itemLocation);
         return coinItem != null ? new ItemStack(coinItem) : ItemStack.f_41583_;
     }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FinishedRecipe: a recipe's id and its JSON.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonElement;
+import net.minecraft.resources.ResourceLocation;
+
+public record FinishedRecipe(ResourceLocation id, JsonElement json) {
+}

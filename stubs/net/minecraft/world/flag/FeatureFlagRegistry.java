@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FeatureFlagRegistry; feature flags are not simulated.
+package net.minecraft.world.flag;
+
+public class FeatureFlagRegistry {
+    public FeatureFlagSet m_247355_() {
+        return new FeatureFlagSet();
+    }
+}

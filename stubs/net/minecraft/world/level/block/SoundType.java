@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType: the sounds of a block, here its place sound.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+
+public record SoundType(SoundEvent m_56777_) {
+    public static final SoundType STONE = new SoundType(new SoundEvent(new ResourceLocation("block.stone.place")));
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's DeferredRegister: fills its registry when the host fires registration.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ForgeRegistry<T> registry;
+    private final String modId;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modId) {
+        this.registry = registry;
+        this.modId = modId;
+    }
+
+    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modId) {
+        return new DeferredRegister<>(registry, modId);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modId, name));
+        entries.put(object, supplier);
+        return (RegistryObject<I>) object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener((RegisterEvent event) -> entries.forEach((object, supplier) -> {
+            if (event.registry() == registry) registry.register(object.id, object.value = supplier.get());
+        }));
+    }
+
+    public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
+}
