@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: each face by its axis (0 x, 1 y, 2 z) and its sign.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

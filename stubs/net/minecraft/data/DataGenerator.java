@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator: runs the providers added to it into its output folder.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
 import java.io.IOException;

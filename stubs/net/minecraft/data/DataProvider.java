@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: one part of a data run, written as JSON files.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft.data;
 
 import com.google.gson.GsonBuilder;

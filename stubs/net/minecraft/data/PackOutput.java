@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput: the folder a data run writes to.
+// Stand-in for Minecraft's PackOutput.
 package net.minecraft.data;
 
 public record PackOutput(java.nio.file.Path getOutputFolder) {

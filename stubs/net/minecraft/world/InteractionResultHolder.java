@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result with the stack it concerns.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its registry when the host fires registration.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: ids to entries, each id taken only once.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the host fires one a registry, blocks before items.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {

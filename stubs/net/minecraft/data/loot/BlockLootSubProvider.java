@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLootSubProvider: a table for each known block, or the run fails.
+// Stand-in for Minecraft's BlockLootSubProvider.
 package net.minecraft.data.loot;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class BlockLootSubProvider implements LootTableSubProvider {
+public abstract class BlockLootSubProvider {
     private final Map<ResourceLocation, LootTable.Builder> map = new HashMap<>();
 
     protected BlockLootSubProvider(Set<Item> explosionResistant, FeatureFlagSet enabledFeatures) { }
@@ -26,7 +26,7 @@ public abstract class BlockLootSubProvider implements LootTableSubProvider {
 
     protected Iterable<Block> getKnownBlocks() { return ForgeRegistries.BLOCKS.getValues(); }
 
-    @Override
+    /** Hands each table, by id, to the output. */
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {

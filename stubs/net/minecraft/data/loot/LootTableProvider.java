@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTableProvider: writes each table to data/<namespace>/loot_tables/<path>.json.
+// Stand-in for Minecraft's LootTableProvider.
 package net.minecraft.data.loot;
 
 import com.google.gson.JsonElement;
@@ -33,6 +33,6 @@ public class LootTableProvider implements DataProvider {
         }
     }
 
-    public record SubProviderEntry(Supplier<LootTableSubProvider> provider, ResourceLocation paramSet) {
+    public record SubProviderEntry(Supplier<? extends BlockLootSubProvider> provider, ResourceLocation paramSet) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider: writes each recipe to data/<namespace>/recipes/<path>.json.
+// Stand-in for Minecraft's RecipeProvider.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapelessRecipeBuilder: builds a crafting_shapeless recipe's JSON.
+// Stand-in for Minecraft's ShapelessRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
@@ -12,22 +12,17 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapelessRecipeBuilder {
-    private final RecipeCategory category;
-    private final Item result;
-    private final int count;
     private final List<String> ingredients = new ArrayList<>();
     private final JsonObject criteria = new JsonObject();
-
-    private ShapelessRecipeBuilder(RecipeCategory category, Item result, int count) {
-        this.category = category;
-        this.result = result;
-        this.count = count;
-    }
+    private String categoryAndResult;
 
     public static ShapelessRecipeBuilder m_245498_(RecipeCategory category, Item result) { return m_246517_(category, result, 1); }
 
     public static ShapelessRecipeBuilder m_246517_(RecipeCategory category, Item result, int count) {
-        return new ShapelessRecipeBuilder(category, result, count);
+        ShapelessRecipeBuilder builder = new ShapelessRecipeBuilder();
+        builder.categoryAndResult = "category: '" + category.name().toLowerCase() + "', result: {item: '"
+                + ForgeRegistries.ITEMS.getKey(result) + "', count: " + count + "}";
+        return builder;
     }
 
     public ShapelessRecipeBuilder m_126209_(Item ingredient) { return m_126211_(ingredient, 1); }
@@ -44,8 +39,7 @@ public class ShapelessRecipeBuilder {
 
     public void m_176500_(Consumer<FinishedRecipe> writer, String id) {
         if (criteria.size() == 0) throw new IllegalStateException("No way of obtaining recipe " + id);
-        writer.accept(new FinishedRecipe(new ResourceLocation(id), JsonParser.parseString("{type: 'minecraft:crafting_shapeless', category: '"
-                + category.name().toLowerCase() + "', ingredients: " + ingredients + ", result: {item: '"
-                + ForgeRegistries.ITEMS.getKey(result) + "', count: " + count + "}}")));
+        writer.accept(new FinishedRecipe(new ResourceLocation(id), JsonParser.parseString(
+                "{type: 'minecraft:crafting_shapeless', ingredients: " + ingredients + ", " + categoryAndResult + "}")));
     }
 }

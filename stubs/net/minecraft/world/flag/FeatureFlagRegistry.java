@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagRegistry; feature flags are not simulated.
+// Stand-in for Minecraft's FeatureFlagRegistry.
 package net.minecraft.world.flag;
 
 public class FeatureFlagRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the defaults of the members the mod overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

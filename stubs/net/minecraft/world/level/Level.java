@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (unset is air) and the sounds played.
+// Stand-in for Minecraft's Level: unset positions hold air; sounds played are kept.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

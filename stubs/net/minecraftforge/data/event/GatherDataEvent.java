@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent: posted on the mod bus when a data run begins.
+// Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;

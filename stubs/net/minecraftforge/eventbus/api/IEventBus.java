@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: each posted event goes to the listeners of its type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the class that Forge constructs, with its mod id.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

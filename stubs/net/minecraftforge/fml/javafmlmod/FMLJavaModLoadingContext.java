@@ -1,12 +1,10 @@
-// Stand-in for Forge's mod loading: constructs the @Mod class with its mod bus, loads its
-// language, then fires registration, blocks before items.
+// Stand-in for Forge's mod loading: constructs the @Mod class, then fires registration.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +23,7 @@ public class FMLJavaModLoadingContext {
                 try {
                     listener.accept(event);
                 } catch (ClassCastException e) {
-                    // A listener of another event type fails its cast before its body runs, so here.
+                    // A listener of another event type fails its cast here, before its body runs.
                     if (!e.getStackTrace()[0].getClassName().equals(getClass().getName())) throw e;
                 }
             }
@@ -38,8 +36,8 @@ public class FMLJavaModLoadingContext {
 
     public static IEventBus load(Class<?> modClass) throws ReflectiveOperationException {
         current = new FMLJavaModLoadingContext();
+        if (!modClass.isAnnotationPresent(Mod.class)) throw new IllegalArgumentException(modClass + " is not a @Mod");
         modClass.getConstructor().newInstance();
-        Component.loadLanguage(modClass.getAnnotation(Mod.class).value());
         current.modEventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
         current.modEventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         return current.modEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities: f_35937_ is instabuild (creative).
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

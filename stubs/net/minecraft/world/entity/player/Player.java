@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Player: abilities, sneaking, hands, a 36-slot inventory, and a record
-// of the messages shown to it and the stacks it dropped.
+// Stand-in for Minecraft's Player; it keeps the messages shown to it and the stacks it dropped.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -37,7 +36,6 @@ public class Player {
 
     public void m_36176_(ItemStack stack, boolean includeThrowerName) { dropped.add(stack); }
 
-    /** The main hand holds inventory slot 0. */
     public ItemStack m_21120_(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(0) : offhand;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sounds of a block, here its place sound.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

@@ -46,9 +46,7 @@ public abstract class BundleItem extends Item {
         stack.m_41784_().m_128405_(STORED_COINS_TAG, coins);
     }
 
-    /**
-     * The value of the coins of that type in the inventory: a fifty counts 50.
-     */
+    // The value of that type's coins in the inventory: a fifty counts 50.
     protected int getCoinsInInventory(Player player, CoinType type) {
         return coinStacks(player, type).stream().mapToInt(stack -> value(stack) * stack.m_41613_()).sum();
     }
@@ -82,9 +80,7 @@ public abstract class BundleItem extends Item {
         }
     }
 
-    /**
-     * The stacks of that type's coins in the inventory, largest coins first.
-     */
+    // That type's coin stacks in the inventory, largest coins first.
     private static List<ItemStack> coinStacks(Player player, CoinType type) {
         return player.m_150109_().f_35974_.stream()
                 .filter(stack -> stack.m_41720_() instanceof CoinItem coin && coin.getCoinType() == type)

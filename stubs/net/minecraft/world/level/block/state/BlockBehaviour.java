@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour; occlusion and strength are taken but not simulated.
+// Stand-in for Minecraft's BlockBehaviour; occlusion and strength are not simulated.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

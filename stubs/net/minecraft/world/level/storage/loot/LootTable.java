@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootTable: here a table that drops one item.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParamSets: each set by the id written as a loot table's type.
+// Stand-in for Minecraft's LootContextParamSets.
 package net.minecraft.world.level.storage.loot.parameters;
 
 import net.minecraft.resources.ResourceLocation;
