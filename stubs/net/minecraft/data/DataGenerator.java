@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ public class DataGenerator {
         return provider;
     }
 
-    public void run() throws IOException {
+    public void run() {
         for (DataProvider provider : providers) provider.run();
     }
 }

@@ -4,14 +4,19 @@ package net.minecraft.data;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 public interface DataProvider {
-    void run() throws IOException;
+    void run();
 
-    static void saveStable(JsonElement json, Path path) throws IOException {
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+    static void saveStable(JsonElement json, Path path) {
+        try {
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's LootTableProvider.
 package net.minecraft.data.loot;
 
-import com.google.gson.JsonElement;
-import java.io.IOException;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -23,13 +19,10 @@ public class LootTableProvider implements DataProvider {
     }
 
     @Override
-    public void run() throws IOException {
-        Map<ResourceLocation, JsonElement> tables = new LinkedHashMap<>();
+    public void run() {
         for (SubProviderEntry entry : subProviders) {
-            entry.provider().get().generate((id, table) -> tables.put(id, table.toJson(entry.paramSet())));
-        }
-        for (ResourceLocation id : tables.keySet()) {
-            DataProvider.saveStable(tables.get(id), output.getOutputFolder().resolve("data/" + id.namespace() + "/loot_tables/" + id.path() + ".json"));
+            entry.provider().get().generate((id, table) -> DataProvider.saveStable(table.toJson(entry.paramSet()),
+                    output.getOutputFolder().resolve("data/" + id.namespace() + "/loot_tables/" + id.path() + ".json")));
         }
     }
 

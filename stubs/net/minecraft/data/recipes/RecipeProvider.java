@@ -3,9 +3,6 @@ package net.minecraft.data.recipes;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.data.DataProvider;
@@ -27,12 +24,8 @@ public abstract class RecipeProvider implements DataProvider {
     }
 
     @Override
-    public void run() throws IOException {
-        List<FinishedRecipe> recipes = new ArrayList<>();
-        m_245200_(recipes::add);
-        for (FinishedRecipe recipe : recipes) {
-            DataProvider.saveStable(recipe.json(), output.getOutputFolder()
-                    .resolve("data/" + recipe.id().namespace() + "/recipes/" + recipe.id().path() + ".json"));
-        }
+    public void run() {
+        m_245200_(recipe -> DataProvider.saveStable(recipe.json(), output.getOutputFolder()
+                .resolve("data/" + recipe.id().namespace() + "/recipes/" + recipe.id().path() + ".json")));
     }
 }
