@@ -31,9 +31,9 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener((RegisterEvent event) -> entries.forEach((object, supplier) -> {
-            if (event.registry() == registry) registry.register(object.id, object.value = supplier.get());
-        }));
+        bus.addListener((RegisterEvent event) -> {
+            if (event.registry() == registry) entries.forEach((object, supplier) -> registry.register(object.id, object.value = supplier.get()));
+        });
     }
 
     public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }

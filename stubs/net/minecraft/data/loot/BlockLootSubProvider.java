@@ -30,9 +30,9 @@ public abstract class BlockLootSubProvider {
     public void generate(BiConsumer<ResourceLocation, LootTable.Builder> output) {
         m_245660_();
         for (Block block : getKnownBlocks()) {
-            LootTable.Builder table = map.get(block.m_60589_());
-            if (table == null) throw new IllegalStateException("Missing loottable '" + block.m_60589_() + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
-            output.accept(block.m_60589_(), table);
+            ResourceLocation id = block.m_60589_();
+            if (!map.containsKey(id)) throw new IllegalStateException("Missing loottable '" + id + "' for '" + ForgeRegistries.BLOCKS.getKey(block) + "'");
+            output.accept(id, map.get(id));
         }
     }
 }
