@@ -48,7 +48,7 @@ public abstract class CoinBundleItem extends BundleItem {
         int stored = getStoredCoins(stack);
         // The 10000 cap is repeated in depositCoins, so change both together. Example: 5000 stored
         // gives 0.5, and round(13 × 0.5 = 6.5) = 7.
-        float fill = (float) stored / 10000.0f;
+        float fill = stored / 10000.0f;
         // Convert 0-1 range to 0-13 range (13 is the max width of the bar)
         return Math.round(13.0f * fill);
     }
@@ -96,9 +96,7 @@ public abstract class CoinBundleItem extends BundleItem {
      */
     private void handleCoins(Player player, int amount, int coinValue, Supplier<Item> coinSupplier) {
         if (amount < coinValue) return;
-        int count = amount / coinValue;
-        Item coinItem = coinSupplier.get();
-        ItemStack stack = new ItemStack(coinItem, count);
+        ItemStack stack = new ItemStack(coinSupplier.get(), amount / coinValue);
         if (!player.m_36356_(stack)) {
             player.m_36176_(stack, false);
         }
