@@ -94,7 +94,7 @@ public abstract class CoinBundleItem extends BundleItem {
      * Hands out amount / coinValue coins of one denomination, and nothing when the amount is below
      * one unit. If m_36356_ returns false, the stack goes to m_36176_ instead.
      */
-    private void handleCoins(Player player, int amount, int coinValue, Supplier<Item> coinSupplier) {
+    private void giveCoins(Player player, int amount, int coinValue, Supplier<Item> coinSupplier) {
         if (amount < coinValue) return;
         ItemStack stack = new ItemStack(coinSupplier.get(), amount / coinValue);
         if (!player.m_36356_(stack)) {
@@ -121,26 +121,26 @@ public abstract class CoinBundleItem extends BundleItem {
         int remaining = toWithdraw;
         
         // First handle 50 coins
-        handleCoins(player, remaining, 50, fiftyCoinSupplier);
+        giveCoins(player, remaining, 50, fiftyCoinSupplier);
         // This runs even below 50, because the modulo leaves a smaller amount unchanged. Example:
         // 87 gives one fifty, then 37 gives three tens, 7 gives one five and 2 gives two singles.
         remaining %= 50;
         
         // Then handle 10 coins if we have remaining coins
         if (remaining >= 10) {
-            handleCoins(player, remaining, 10, tenCoinSupplier);
+            giveCoins(player, remaining, 10, tenCoinSupplier);
             remaining %= 10;
         }
         
         // Then handle 5 coins if we have remaining coins
         if (remaining >= 5) {
-            handleCoins(player, remaining, 5, fiveCoinSupplier);
+            giveCoins(player, remaining, 5, fiveCoinSupplier);
             remaining %= 5;
         }
         
         // Finally handle single coins if we have remaining coins
         if (remaining > 0) {
-            handleCoins(player, remaining, 1, singleCoinSupplier);
+            giveCoins(player, remaining, 1, singleCoinSupplier);
         }
         
         player.m_5661_(Component.m_237110_("bundle.dradetix.withdrawn", toWithdraw), true);

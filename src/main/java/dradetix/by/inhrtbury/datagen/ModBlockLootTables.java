@@ -25,22 +25,22 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     @Override
     protected void m_245660_() {
         // Золотые блоки
-        dropSelf(BlocksRegistry.GOLD_COIN_BLOCK.get(), ItemsRegistry.GOLD_COIN.get());
-        dropSelf(BlocksRegistry.FIVE_GOLD_COINS_BLOCK.get(), ItemsRegistry.FIVE_GOLD_COINS.get());
-        dropSelf(BlocksRegistry.TEN_GOLD_COINS_BLOCK.get(), ItemsRegistry.TEN_GOLD_COINS.get());
-        dropSelf(BlocksRegistry.FIFTY_GOLD_COINS_BLOCK.get(), ItemsRegistry.FIFTY_GOLD_COINS.get());
+        dropOther(BlocksRegistry.GOLD_COIN_BLOCK.get(), ItemsRegistry.GOLD_COIN.get());
+        dropOther(BlocksRegistry.FIVE_GOLD_COINS_BLOCK.get(), ItemsRegistry.FIVE_GOLD_COINS.get());
+        dropOther(BlocksRegistry.TEN_GOLD_COINS_BLOCK.get(), ItemsRegistry.TEN_GOLD_COINS.get());
+        dropOther(BlocksRegistry.FIFTY_GOLD_COINS_BLOCK.get(), ItemsRegistry.FIFTY_GOLD_COINS.get());
 
         // Медные блоки
-        dropSelf(BlocksRegistry.COPPER_COIN_BLOCK.get(), ItemsRegistry.COPPER_COIN.get());
-        dropSelf(BlocksRegistry.FIVE_COPPER_COINS_BLOCK.get(), ItemsRegistry.FIVE_COPPER_COINS.get());
-        dropSelf(BlocksRegistry.TEN_COPPER_COINS_BLOCK.get(), ItemsRegistry.TEN_COPPER_COINS.get());
-        dropSelf(BlocksRegistry.FIFTY_COPPER_COINS_BLOCK.get(), ItemsRegistry.FIFTY_COPPER_COINS.get());
+        dropOther(BlocksRegistry.COPPER_COIN_BLOCK.get(), ItemsRegistry.COPPER_COIN.get());
+        dropOther(BlocksRegistry.FIVE_COPPER_COINS_BLOCK.get(), ItemsRegistry.FIVE_COPPER_COINS.get());
+        dropOther(BlocksRegistry.TEN_COPPER_COINS_BLOCK.get(), ItemsRegistry.TEN_COPPER_COINS.get());
+        dropOther(BlocksRegistry.FIFTY_COPPER_COINS_BLOCK.get(), ItemsRegistry.FIFTY_COPPER_COINS.get());
 
         // Алмазные блоки
-        dropSelf(BlocksRegistry.DIAMOND_COIN_BLOCK.get(), ItemsRegistry.DIAMOND_COIN.get());
-        dropSelf(BlocksRegistry.FIVE_DIAMOND_COINS_BLOCK.get(), ItemsRegistry.FIVE_DIAMOND_COINS.get());
-        dropSelf(BlocksRegistry.TEN_DIAMOND_COINS_BLOCK.get(), ItemsRegistry.TEN_DIAMOND_COINS.get());
-        dropSelf(BlocksRegistry.FIFTY_DIAMOND_COINS_BLOCK.get(), ItemsRegistry.FIFTY_DIAMOND_COINS.get());
+        dropOther(BlocksRegistry.DIAMOND_COIN_BLOCK.get(), ItemsRegistry.DIAMOND_COIN.get());
+        dropOther(BlocksRegistry.FIVE_DIAMOND_COINS_BLOCK.get(), ItemsRegistry.FIVE_DIAMOND_COINS.get());
+        dropOther(BlocksRegistry.TEN_DIAMOND_COINS_BLOCK.get(), ItemsRegistry.TEN_DIAMOND_COINS.get());
+        dropOther(BlocksRegistry.FIFTY_DIAMOND_COINS_BLOCK.get(), ItemsRegistry.FIFTY_DIAMOND_COINS.get());
     }
 
     /**
@@ -48,7 +48,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
      * @param block Блок
      * @param dropItem Предмет для дропа
      */
-    private void dropSelf(Block block, Item dropItem) {
+    private void dropOther(Block block, Item dropItem) {
         // The dropped item is passed in, not taken from the block, so a wrong pairing above is not
         // caught here.
         m_247577_(block, m_247033_(dropItem));
@@ -56,7 +56,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
     /**
      * Every entry in BLOCKS counts as known, and generation fails for a known block with no table.
-     * A block added to BLOCKS needs a dropSelf call above.
+     * A block added to BLOCKS needs a dropOther call above.
      */
     @NotNull
     @Override
